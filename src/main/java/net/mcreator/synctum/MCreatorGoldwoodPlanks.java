@@ -1,0 +1,56 @@
+package net.mcreator.synctum;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssynctum.ModElement.Tag
+public class MCreatorGoldwoodPlanks extends Elementssynctum.ModElement {
+	/**
+	 * Must match the registry name set in BlockCustom and the model location below. If they
+	 * differ, this field stays null and the item supplier fails.
+	 */
+	@GameRegistry.ObjectHolder("synctum:goldwoodplanks")
+	public static final Block block = null;
+
+	public MCreatorGoldwoodPlanks(Elementssynctum instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("synctum:goldwoodplanks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("goldwoodplanks");
+			func_149663_c("goldwoodplanks");
+			func_149672_a(SoundType.field_185848_a);
+			// Axes of level 1 or higher count as the effective tool, the same as for the goldwood
+			// log.
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSynctumCT.tab);
+		}
+	}
+}
