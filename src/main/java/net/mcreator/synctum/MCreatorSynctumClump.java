@@ -1,0 +1,31 @@
+package net.mcreator.synctum;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssynctum.ModElement.Tag
+public class MCreatorSynctumClump extends Elementssynctum.ModElement {
+	@GameRegistry.ObjectHolder("synctum:synctumclump")
+	public static final Item block = null;
+
+	public MCreatorSynctumClump(Elementssynctum instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("synctumclump").setRegistryName("synctumclump")
+				.func_77637_a(MCreatorSynctumCT.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("synctum:synctumclump", "inventory"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the FMLInitializationEvent class of Forge for Minecraft 1.12.2.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
