@@ -17,13 +17,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private IBlockState defaultState;
 	public final Material material;
 	public SoundType soundType;
-	public float hardness;
-	public float resistance;
-	public int lightValue;
-	public int lightOpacity;
-	public CreativeTabs creativeTab;
+	public float hardness, resistance;
+	public int lightValue, lightOpacity, harvestLevel;
 	public String harvestTool;
-	public int harvestLevel;
+	public CreativeTabs creativeTab;
 	private String unlocalizedName;
 
 	public Block(Material material) {

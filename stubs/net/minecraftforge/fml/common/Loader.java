@@ -62,9 +62,8 @@ public class Loader {
 		fillObjectHolders(classes);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
-		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
-		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLServerStartingEvent());
+		for (Object stage : new Object[] { new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() })
+			EventBus.dispatch(mod, Mod.EventHandler.class, stage);
 
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			System.out.println("block " + block.getRegistryName() + " in tab " + block.creativeTab.getTabLabel());

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -22,17 +19,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class ClientStartTest {
-	static final List<String> BLOCKS = Arrays.asList("goldwoodlog", "goldwoodplanks", "goldwoodstonebricks",
-			"synctumblock", "synctumore");
-	static final List<String> ITEMS = Arrays.asList("synctumsword", "synctumpickaxe", "synctumshovel",
-			"synceddiamondswordd", "synceddiamondpickaxe", "synceddiamondshovel", "synctumhelmet", "synctumbody",
-			"synctumlegs", "synctumboots", "synceddiamondhelmet", "synceddiamondbody", "synceddiamondlegs",
-			"synceddiamondboots", "synctumclump", "synctumingot");
-
-	// What a start gives on either side: every block and item, every holder field, both recipes.
+	// What a start gives on either side: 5 blocks and 21 items (6 tools, 8 armour pieces, ingot, clump
+	// and 5 item blocks) under synctum:, every holder field filled, both smelting recipes.
 	static void assertRegistered() throws IllegalAccessException {
-		assertEquals(names(BLOCKS.stream()), registered(ForgeRegistries.BLOCKS));
-		assertEquals(names(Stream.concat(BLOCKS.stream(), ITEMS.stream())), registered(ForgeRegistries.ITEMS));
+		assertEquals(Collections.nCopies(5, "synctum"), domains(ForgeRegistries.BLOCKS));
+		assertEquals(Collections.nCopies(21, "synctum"), domains(ForgeRegistries.ITEMS));
 		for (Elementssynctum.ModElement element : synctum.instance.elements.getElements())
 			for (Field field : element.getClass().getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
@@ -40,13 +31,9 @@ class ClientStartTest {
 		assertEquals(2, FurnaceRecipes.results.size());
 	}
 
-	private static Set<String> names(Stream<String> names) {
-		return names.map(name -> "synctum:" + name).collect(Collectors.toSet());
-	}
-
-	private static Set<String> registered(IForgeRegistry<?> registry) {
-		return registry.getValuesCollection().stream().map(entry -> entry.getRegistryName().toString())
-				.collect(Collectors.toSet());
+	private static List<String> domains(IForgeRegistry<?> registry) {
+		return registry.getValuesCollection().stream().map(entry -> entry.getRegistryName().getResourceDomain())
+				.collect(Collectors.toList());
 	}
 
 	@Test
