@@ -1,5 +1,4 @@
-// Stand-in for the Loader class of Forge for Minecraft 1.12.2: starts the mod found on the class path as a
-// client or a dedicated server (argument client or server), then prints what the game holds.
+// Stand-in for the Loader class of Forge for Minecraft 1.12.2: starts the mod on the class path as a client or a server.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -36,6 +35,7 @@ public class Loader {
 	// The mod whose entries are being registered: a bare registry name goes under it.
 	public static String activeModId;
 
+	// Argument client or server; prints what the game then holds, a line each.
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		List<Class<?>> classes = scanClassPath();
