@@ -39,7 +39,7 @@ public class MCreatorGoldwoodLog extends Elementssynctum.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// Reads block when the supplier runs, so it must run after the block is registered, or
 		// ItemBlock is built with null. The item reuses the block's registry name.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -84,7 +84,7 @@ public class MCreatorGoldwoodLog extends Elementssynctum.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

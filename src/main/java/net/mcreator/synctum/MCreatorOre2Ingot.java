@@ -14,7 +14,7 @@ public class MCreatorOre2Ingot extends Elementssynctum.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ore and clump both smelt to the same ingot, one for one, with 1 experience. Changing
 		// this recipe leaves the clump recipe alone.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumOre.block, (int) (1)),
-				new ItemStack(MCreatorSynctumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumOre.block, 1),
+				new ItemStack(MCreatorSynctumIngot.block, 1), 1F);
 	}
 }

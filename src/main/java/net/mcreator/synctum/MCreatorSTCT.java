@@ -19,7 +19,7 @@ public class MCreatorSTCT extends Elementssynctum.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSynctumSword.block, (int) (1));
+			return new ItemStack(MCreatorSynctumSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

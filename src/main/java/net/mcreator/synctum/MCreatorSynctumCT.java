@@ -22,7 +22,7 @@ public class MCreatorSynctumCT extends Elementssynctum.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon reads the injected block, so that block must already be registered when the
 			// tab is drawn.
-			return new ItemStack(MCreatorSynctumBlock.block, (int) (1));
+			return new ItemStack(MCreatorSynctumBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
