@@ -14,7 +14,7 @@ public class MCreatorClump2Ingot extends Elementssynctum.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry injection, so both holder fields are set by then. One clump
 		// smelts to one ingot, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumClump.block, 1),
-				new ItemStack(MCreatorSynctumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumClump.item, 1),
+				new ItemStack(MCreatorSynctumIngot.item, 1), 1F);
 	}
 }

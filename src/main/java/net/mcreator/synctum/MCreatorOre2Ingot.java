@@ -15,6 +15,6 @@ public class MCreatorOre2Ingot extends Elementssynctum.ModElement {
 		// Ore and clump both smelt to the same ingot, one for one, with 1 experience. Changing
 		// this recipe leaves the clump recipe alone.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSynctumOre.block, 1),
-				new ItemStack(MCreatorSynctumIngot.block, 1), 1F);
+				new ItemStack(MCreatorSynctumIngot.item, 1), 1F);
 	}
 }

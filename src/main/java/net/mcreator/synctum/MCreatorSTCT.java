@@ -12,14 +12,14 @@ public class MCreatorSTCT extends Elementssynctum.ModElement {
 	}
 
 	/**
-	 * Created when the class loads. The icon stack reads MCreatorSynctumSword.block only when
+	 * Created when the class loads. The icon stack reads MCreatorSynctumSword.item only when
 	 * called on the client, after registration.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabstct") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSynctumSword.block, 1);
+			return new ItemStack(MCreatorSynctumSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssynctum.ModElement.Tag
 public class MCreatorSyncedDiamondPickaxe extends Elementssynctum.ModElement {
 	@GameRegistry.ObjectHolder("synctum:synceddiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSyncedDiamondPickaxe(Elementssynctum instance) {
 		super(instance, 40);
@@ -42,7 +42,7 @@ public class MCreatorSyncedDiamondPickaxe extends Elementssynctum.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("synctum:synceddiamondpickaxe", "inventory"));
 	}
 }

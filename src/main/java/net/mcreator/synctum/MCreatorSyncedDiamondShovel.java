@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssynctum.ModElement.Tag
 public class MCreatorSyncedDiamondShovel extends Elementssynctum.ModElement {
 	@GameRegistry.ObjectHolder("synctum:synceddiamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSyncedDiamondShovel(Elementssynctum instance) {
 		super(instance, 44);
@@ -42,7 +42,7 @@ public class MCreatorSyncedDiamondShovel extends Elementssynctum.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("synctum:synceddiamondshovel", "inventory"));
 	}
 }

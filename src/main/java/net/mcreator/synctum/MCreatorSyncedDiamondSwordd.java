@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssynctum.ModElement.Tag
 public class MCreatorSyncedDiamondSwordd extends Elementssynctum.ModElement {
 	@GameRegistry.ObjectHolder("synctum:synceddiamondswordd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSyncedDiamondSwordd(Elementssynctum instance) {
 		super(instance, 38);
@@ -41,7 +41,7 @@ public class MCreatorSyncedDiamondSwordd extends Elementssynctum.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("synctum:synceddiamondswordd", "inventory"));
 	}
 }

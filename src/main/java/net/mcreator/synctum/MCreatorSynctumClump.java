@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssynctum.ModElement.Tag
 public class MCreatorSynctumClump extends Elementssynctum.ModElement {
 	@GameRegistry.ObjectHolder("synctum:synctumclump")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSynctumClump(Elementssynctum instance) {
 		super(instance, 2);
@@ -26,6 +26,6 @@ public class MCreatorSynctumClump extends Elementssynctum.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("synctum:synctumclump", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("synctum:synctumclump", "inventory"));
 	}
 }

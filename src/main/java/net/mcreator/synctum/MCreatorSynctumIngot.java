@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssynctum.ModElement.Tag
 public class MCreatorSynctumIngot extends Elementssynctum.ModElement {
 	@GameRegistry.ObjectHolder("synctum:synctumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSynctumIngot(Elementssynctum instance) {
 		super(instance, 3);
@@ -26,6 +26,6 @@ public class MCreatorSynctumIngot extends Elementssynctum.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("synctum:synctumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("synctum:synctumingot", "inventory"));
 	}
 }

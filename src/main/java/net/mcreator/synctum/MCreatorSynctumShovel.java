@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssynctum.ModElement.Tag
 public class MCreatorSynctumShovel extends Elementssynctum.ModElement {
 	@GameRegistry.ObjectHolder("synctum:synctumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSynctumShovel(Elementssynctum instance) {
 		super(instance, 21);
 	}
@@ -41,7 +41,7 @@ public class MCreatorSynctumShovel extends Elementssynctum.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("synctum:synctumshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssynctum.ModElement.Tag
 public class MCreatorSynctumSword extends Elementssynctum.ModElement {
 	@GameRegistry.ObjectHolder("synctum:synctumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSynctumSword(Elementssynctum instance) {
 		super(instance, 17);
@@ -42,7 +42,7 @@ public class MCreatorSynctumSword extends Elementssynctum.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("synctum:synctumsword", "inventory"));
 	}
 }

@@ -35,13 +35,13 @@ class JobsTest {
 	@Test
 	void creativeTabsShowTheirIconsAndHoldWhatTheElementsName() {
 		assertSame(Item.func_150898_a(MCreatorSynctumBlock.block), MCreatorSynctumCT.tab.func_78016_d().getItem());
-		assertSame(MCreatorSynctumSword.block, MCreatorSTCT.tab.func_78016_d().getItem());
+		assertSame(MCreatorSynctumSword.item, MCreatorSTCT.tab.func_78016_d().getItem());
 		assertFalse(MCreatorSynctumCT.tab.hasSearchBar() || MCreatorSTCT.tab.hasSearchBar());
-		for (Item tool : Arrays.asList(MCreatorSynctumSword.block, MCreatorSynctumPickaxe.block,
-				MCreatorSynctumShovel.block, MCreatorSyncedDiamondShovel.block))
+		for (Item tool : Arrays.asList(MCreatorSynctumSword.item, MCreatorSynctumPickaxe.item,
+				MCreatorSynctumShovel.item, MCreatorSyncedDiamondShovel.item))
 			assertSame(MCreatorSTCT.tab, tool.getCreativeTab());
-		assertSame(MCreatorSynctumCT.tab, MCreatorSyncedDiamondSwordd.block.getCreativeTab());
-		assertSame(MCreatorSynctumCT.tab, MCreatorSyncedDiamondPickaxe.block.getCreativeTab());
+		assertSame(MCreatorSynctumCT.tab, MCreatorSyncedDiamondSwordd.item.getCreativeTab());
+		assertSame(MCreatorSynctumCT.tab, MCreatorSyncedDiamondPickaxe.item.getCreativeTab());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item instanceof ItemBlock || item instanceof ItemArmor)
 				assertSame(item instanceof ItemBlock ? MCreatorSynctumCT.tab : CreativeTabs.field_78037_j,
@@ -77,20 +77,20 @@ class JobsTest {
 	@Test
 	void oreAndClumpSmeltToOneIngotAndOtherItemsToNothing() {
 		for (ItemStack input : Arrays.asList(new ItemStack(MCreatorSynctumOre.block, 1),
-				new ItemStack(MCreatorSynctumClump.block, 1))) {
+				new ItemStack(MCreatorSynctumClump.item, 1))) {
 			ItemStack result = FurnaceRecipes.getSmeltingResult(input);
-			assertSame(MCreatorSynctumIngot.block, result.getItem());
+			assertSame(MCreatorSynctumIngot.item, result.getItem());
 			assertEquals(1, result.getCount());
 			assertEquals(1f, FurnaceRecipes.getSmeltingExperience(input));
 		}
-		assertSame(ItemStack.EMPTY, FurnaceRecipes.getSmeltingResult(new ItemStack(MCreatorSynctumIngot.block, 1)));
+		assertSame(ItemStack.EMPTY, FurnaceRecipes.getSmeltingResult(new ItemStack(MCreatorSynctumIngot.item, 1)));
 	}
 
 	@Test
 	void toolsAnswerTheirClassAndCarryTheirMaterialsLevel() {
-		Object[][] tools = { { MCreatorSynctumSword.block, "sword", 1 }, { MCreatorSynctumPickaxe.block, "pickaxe", 5 },
-				{ MCreatorSynctumShovel.block, "spade", 4 }, { MCreatorSyncedDiamondSwordd.block, "sword", 4 },
-				{ MCreatorSyncedDiamondPickaxe.block, "pickaxe", 4 }, { MCreatorSyncedDiamondShovel.block, "spade", 3 } };
+		Object[][] tools = { { MCreatorSynctumSword.item, "sword", 1 }, { MCreatorSynctumPickaxe.item, "pickaxe", 5 },
+				{ MCreatorSynctumShovel.item, "spade", 4 }, { MCreatorSyncedDiamondSwordd.item, "sword", 4 },
+				{ MCreatorSyncedDiamondPickaxe.item, "pickaxe", 4 }, { MCreatorSyncedDiamondShovel.item, "spade", 3 } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1)));
