@@ -36,20 +36,20 @@ public class MCreatorSyncedDiamond extends Elementssynctum.ModElement {
 		// Reduction values are indexed by slot index, feet first: boots 5, legs 6, chest 8, helmet
 		// 6. The durability factor 1000 is scaled per slot, for example boots 11 × 1000 = 11000.
 		// Toughness is 3.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SYNCEDDIAMOND", "synctum:diamond", 1000,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SYNCEDDIAMOND", "synctum:diamond", 1000,
 				new int[]{5, 6, 8, 6}, 15, null, 3f);
 		// All four pieces share the single material created above. They go in a built-in tab, not
 		// the mod's own tab.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("synceddiamondhelmet").setRegistryName("synceddiamondhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("synceddiamondbody").setRegistryName("synceddiamondbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("synceddiamondlegs").setRegistryName("synceddiamondlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("synceddiamondboots").setRegistryName("synceddiamondboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
